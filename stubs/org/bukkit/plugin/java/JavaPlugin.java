@@ -1,0 +1,15 @@
+// Bukkit API stand-in.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+
+public abstract class JavaPlugin {
+
+	public void onEnable() {
+	}
+
+	public Logger getLogger() {
+		return Logger.getLogger(getClass().getName());
+	}
+
+}
