@@ -17,19 +17,19 @@ public class MainOBS extends JavaPlugin {
 		getLogger().info("Premium Version Soon!");
 		getLogger().info("");
 		getLogger().info("-----Plugin-By-exampleauthor-----");
-		hrecipe();
+		registerRecipe();
 	}
 
-	private void hrecipe() {
+	private void registerRecipe() {
 		// One craft yields 16 obsidian.
 		ItemStack itemstack = new ItemStack(Material.OBSIDIAN, 16);
-		ShapedRecipe hrecipe = new ShapedRecipe(itemstack);
+		ShapedRecipe recipe = new ShapedRecipe(itemstack);
 		// Five ender pearls fill the top row and middle sides, four diamonds the center and bottom
 		// row; each symbol needs a setIngredient call below.
-		hrecipe.shape(new String[] {"@@@","@#@","###" });
-		hrecipe.setIngredient('@', Material.ENDER_PEARL);
-		hrecipe.setIngredient('#', Material.DIAMOND);
-		Bukkit.getServer().addRecipe(hrecipe);
+		recipe.shape(new String[] {"@@@","@#@","###" });
+		recipe.setIngredient('@', Material.ENDER_PEARL);
+		recipe.setIngredient('#', Material.DIAMOND);
+		Bukkit.getServer().addRecipe(recipe);
 	}
 
 }
