@@ -26,7 +26,7 @@ public class MainOBS extends JavaPlugin {
 		ShapedRecipe recipe = new ShapedRecipe(itemstack);
 		// Five ender pearls fill the top row and middle sides, four diamonds the center and bottom
 		// row; each symbol needs a setIngredient call below.
-		recipe.shape(new String[] {"@@@","@#@","###" });
+		recipe.shape("@@@", "@#@", "###");
 		recipe.setIngredient('@', Material.ENDER_PEARL);
 		recipe.setIngredient('#', Material.DIAMOND);
 		Bukkit.getServer().addRecipe(recipe);
